@@ -1,0 +1,37 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list; the instance Empty is the empty list.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object a) { return new Pair(a, Empty); }
+
+  public static Pair list2(Object a, Object b) { return new Pair(a, list1(b)); }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) { return new Pair(a, new Pair(b, list2(c, d))); }
+
+  public static LList makeList(Object[] values, int offset) {
+    LList list = Empty;
+    for (int i = values.length; --i >= offset; ) list = new Pair(values[i], list);
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray() {
+    ArrayList<Object> values = new ArrayList<>();
+    for (Object list = this; list != Empty; list = ((Pair) list).cdr) values.add(((Pair) list).car);
+    return values.toArray();
+  }
+}
