@@ -58,6 +58,8 @@ public class ModuleTest {
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
     assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Unbound")));
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Unbound"), "default"));
+    assertEquals("default", new Screen2().lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Screen2"), "default"));
+    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { name, 1, 2 }));
     screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(name, 7);
     assertEquals(7, screen.global$Mnvar$Mnenvironment.get(name));
 
