@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public class Screen2Test {
     ViewGroup content = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     assertTrue(content instanceof ScrollView);
     View body = ((ViewGroup) content).getChildAt(0);
-    assertNotNull(body.getBackground());
+    assertTrue(body.getBackground() instanceof BitmapDrawable);
     assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
 
     for (String name : COMPONENTS) {
@@ -106,7 +107,7 @@ public class Screen2Test {
       boolean italic = !texts[i].equals("Specials") && !texts[i].equals("Close");
       assertEquals(buttons[i], italic ? Typeface.BOLD_ITALIC : Typeface.BOLD, button.getTypeface().getStyle());
       assertEquals(colours[i], button.getCurrentTextColor());
-      assertNotNull(button.getBackground());
+      assertTrue(button.getBackground() instanceof BitmapDrawable);
     }
     for (String row : new String[] { "HorizontalArrangement1", "HorizontalArrangement2", "HorizontalArrangement3",
         "HorizontalArrangement5", "HorizontalArrangement6", "HorizontalArrangement7" }) {
