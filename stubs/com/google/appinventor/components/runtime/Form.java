@@ -82,12 +82,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
         : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  /** A scrollable screen holds its content in a ScrollView, another in a plain frame. */
+  /** A scrollable screen holds its content in a ScrollView, another in a plain frame; either way the content, and so
+   *  the screen's background, fills the screen. */
   public void Scrollable(boolean scrollable) {
     if (content.getParent() != null) ((ViewGroup) content.getParent()).removeView(content);
     FrameLayout root = scrollable ? new ScrollView(this) : new FrameLayout(this);
+    if (scrollable) ((ScrollView) root).setFillViewport(true);
     root.setFitsSystemWindows(true);
-    root.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    root.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setContentView(root);
   }
 

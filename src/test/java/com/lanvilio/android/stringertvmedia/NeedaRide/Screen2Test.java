@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** J1 (build the screen) and J2 (its Initialize event). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,7 @@ public class Screen2Test {
   }
 
   @Test
+  @Config(qualifiers = "h800dp") // taller than the screen's rows, so the background must stretch to reach the bottom
   public void startBuildsTheScreen() throws Exception {
     Screen2 screen = launch();
     assertSame(screen, Screen2.Screen2);
@@ -69,6 +71,7 @@ public class Screen2Test {
     assertTrue(content instanceof ScrollView);
     View body = ((ViewGroup) content).getChildAt(0);
     assertTrue(body.getBackground() instanceof BitmapDrawable);
+    assertEquals("the background reaches the bottom", content.getHeight() - content.getPaddingBottom(), body.getBottom());
     assertTrue(screen.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
 
     for (String name : COMPONENTS) {
