@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form: the Activity of a screen. When Android creates it, it becomes the active form,
-// lays out its content, runs the screen's $define() and fires its own Initialize event.
+// lays out its content, runs the screen's $define() and fires its own Initialize event; it is the active form again
+// each time it resumes.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -35,6 +36,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     Scrollable(false);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J3 to J10: the six buttons, the dispatch rules and the runtime error alert, from the launched screen. */
@@ -75,6 +76,14 @@ public class EventsTest {
     assertFalse(screen.isFinishing());
     click(screen, screen.Exitbutton);
     assertTrue(screen.isFinishing());
+
+    // Back on a screen after another one was opened over it and closed, its Close ends that screen.
+    ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause();
+    Screen2 over = Screen2Test.launch();
+    click(over, over.Exitbutton);
+    first.resume();
+    click(first.get(), first.get().Exitbutton);
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
