@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J3 to J10: the six buttons, the dispatch rules and the runtime error alert, from the launched screen. */
+/** The six buttons, the dispatch rules and the runtime error alert, from the launched screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
   static final String MAPS = "https://www.google.com/maps/place/Hesperia,+CA/@34.3877611,-117.4787447,11z/data=!3m1!4b1!4m5!3m4!1s0x80c35d0ec347107f:0x703e35af9583a20!8m2!3d34.4263886!4d-117.3008784";

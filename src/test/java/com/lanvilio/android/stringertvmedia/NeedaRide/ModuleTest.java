@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J11 (REPL mode), J12 (the Scheme-callable helpers) and J13 (symbolAppend). */
+/** REPL mode, the Scheme-callable helpers and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTest {
   @Test

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J1 (build the screen) and J2 (its Initialize event). */
+/** Building the launched screen and its Initialize event. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
   static final String[] COMPONENTS = { "HorizontalArrangement3", "Label1", "HorizontalArrangement1", "TextUs",
