@@ -19,7 +19,7 @@ public class Screen2$frame extends ModuleBody {
       case 16: $main.$define(); return null;
       case 17: return Screen2.applyScreenProperties();
       case 18: return $main.Screen2$Initialize();
-      case 19: return Screen2.horizontalArrangement3Props();
+      case 19: return Screen2.horizontalArrangement3PropsRepl();
       case 20: return Screen2.horizontalArrangement3PropsForm();
       case 21: return Screen2.label1PropsRepl();
       case 22: return Screen2.label1PropsForm();
@@ -57,8 +57,8 @@ public class Screen2$frame extends ModuleBody {
       case 54: return Screen2.exitbuttonPropsRepl();
       case 55: return Screen2.exitbuttonPropsForm();
       case 56: return $main.Exitbutton$Click();
-      case 57: return Screen2.soundPropsRepl();
-      case 58: return Screen2.soundPropsForm();
+      case 57: return Screen2.sound1PropsRepl();
+      case 58: return Screen2.sound1PropsForm();
       case 59: return Screen2.phoneCall1PropsRepl();
       case 60: return Screen2.phoneCall1PropsForm();
       default: return super.apply0(method);

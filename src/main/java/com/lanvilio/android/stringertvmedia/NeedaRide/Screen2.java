@@ -116,7 +116,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString SOUND1_TYPE_REPL;
   static final FString ACTIVITY_STARTER1_TYPE;
   static final FString ACTIVITY_STARTER1_TYPE_REPL;
-  static final SimpleSymbol EXIT_BUTTON_CLICK_SYMBOL;
+  static final SimpleSymbol EXITBUTTON_CLICK_SYMBOL;
   static final FString EXITBUTTON_TYPE;
   static final IntNum EXITBUTTON_TEXT_COLOR;
   static final SimpleSymbol EXITBUTTON_SYMBOL;
@@ -515,9 +515,9 @@ public class Screen2 extends Form implements Runnable {
       addToComponents(HORIZONTAL_ARRANGEMENT7_SYMBOL, EXITBUTTON_TYPE, EXITBUTTON_SYMBOL, exitbuttonFormInit);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(EXIT_BUTTON_CLICK_SYMBOL, this.Exitbutton$Click);
+      runtime.addToCurrentFormEnvironment(EXITBUTTON_CLICK_SYMBOL, this.Exitbutton$Click);
     } else {
-      addToFormEnvironment(EXIT_BUTTON_CLICK_SYMBOL, this.Exitbutton$Click);
+      addToFormEnvironment(EXITBUTTON_CLICK_SYMBOL, this.Exitbutton$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Exitbutton", "Click");
@@ -589,7 +589,7 @@ public class Screen2 extends Form implements Runnable {
    * Each component has a pair of property methods that set identical values; a change to one must
    * be copied to the other.
    */
-  static Object horizontalArrangement3Props() throws Throwable {
+  static Object horizontalArrangement3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_I, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT, VALUE_150, NUMBER_TYPE);
@@ -915,11 +915,11 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sound1's only property is its source file.
    */
-  static Object soundPropsRepl() throws Throwable {
+  static Object sound1PropsRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND1_SYMBOL, SOURCE, "ShortDial.mp3", TYPE_TEXT);
   }
   
-  static Object soundPropsForm() throws Throwable {
+  static Object sound1PropsForm() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND1_SYMBOL, SOURCE, "ShortDial.mp3", TYPE_TEXT);
   }
   
@@ -1384,7 +1384,7 @@ public class Screen2 extends Form implements Runnable {
     verticalArrangement1FormInit = new ModuleMethod(screen2$frame, 53, null, 0);
     exitbuttonReplInit = new ModuleMethod(screen2$frame, 54, null, 0);
     exitbuttonFormInit = new ModuleMethod(screen2$frame, 55, null, 0);
-    SimpleSymbol exitbutton$Click$Mnsymbol = EXIT_BUTTON_CLICK_SYMBOL;
+    SimpleSymbol exitbutton$Click$Mnsymbol = EXITBUTTON_CLICK_SYMBOL;
     this.Exitbutton$Click = new ModuleMethod(screen2$frame, 56, exitbutton$Click$Mnsymbol, 0);
     sound1ReplInit = new ModuleMethod(screen2$frame, 57, null, 0);
     sound1FormInit = new ModuleMethod(screen2$frame, 58, null, 0);
@@ -1421,7 +1421,7 @@ public class Screen2 extends Form implements Runnable {
       SOUND1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
       ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      EXIT_BUTTON_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Exitbutton$Click")).readResolve();
+      EXITBUTTON_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Exitbutton$Click")).readResolve();
       EXITBUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Text colours are built from two 32-bit words, so the ARGB value is read as unsigned.
       EXITBUTTON_TEXT_COLOR = IntNum.make(new int[] { -769226, 0 });
