@@ -122,7 +122,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol EXITBUTTON_SYMBOL;
   static final FString EXITBUTTON_TYPE_REPL;
   static final FString VERTICAL_ARRANGEMENT1_TYPE;
-  static final IntNum VALUE_16777215_A;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
   static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol ABOUT_US_CLICK_SYMBOL;
@@ -132,11 +132,11 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol ABOUT_US_SYMBOL;
   static final FString ABOUT_US_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
-  static final IntNum VALUE_16777215_B;
+  static final IntNum HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT7_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
-  static final IntNum VALUE_16777215_C;
+  static final IntNum HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT6_TYPE_REPL;
   static final SimpleSymbol SPECIALS_CLICK_SYMBOL;
@@ -145,7 +145,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol SPECIALS_SYMBOL;
   static final FString SPECIALS_TYPE_REPL;
   static final FString VERTICAL_ARRANGEMENT3_TYPE;
-  static final IntNum VALUE_16777215_D;
+  static final IntNum VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYMBOL;
   static final FString VERTICAL_ARRANGEMENT3_TYPE_REPL;
   static final SimpleSymbol PAYMENTS_CLICK_SYMBOL;
@@ -154,12 +154,12 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol PAYMENTS_SYMBOL;
   static final FString PAYMENTS_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-  static final IntNum VALUE_16777215_E;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
   static final IntNum VALUE_100;
-  static final IntNum VALUE_16777215_F;
+  static final IntNum HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
   static final SimpleSymbol FIND_US_CLICK_SYMBOL;
@@ -173,7 +173,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString FIND_US_TYPE_REPL;
   static final FString VERTICAL_ARRANGEMENT2_TYPE;
   static final IntNum VALUE_25;
-  static final IntNum VALUE_16777215_G;
+  static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYMBOL;
   static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
   static final SimpleSymbol CLICK;
@@ -189,7 +189,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol TEXT_US_SYMBOL;
   static final FString TEXT_US_TYPE_REPL;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-  static final IntNum VALUE_16777215_H;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
   static final FString LABEL1_TYPE;
@@ -209,7 +209,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol WIDTH;
   static final IntNum VALUE_150;
   static final SimpleSymbol HEIGHT;
-  static final IntNum VALUE_16777215_I;
+  static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
   static final IntNum VALUE_2;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
@@ -225,7 +225,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol CLOSE_SCREEN_ANIMATION;
   static final SimpleSymbol BACKGROUND_IMAGE;
   static final SimpleSymbol NUMBER_TYPE;
-  static final IntNum VALUE_16777215_J;
+  static final IntNum SCREEN2_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final SimpleSymbol APP_NAME;
   static final SimpleSymbol TYPE_TEXT;
@@ -317,7 +317,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, ABOUT_SCREEN, "Example Shuttle 2018", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME, "ExampleStudio", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_J, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, BACKGROUND_COLOR, SCREEN2_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, BACKGROUND_IMAGE, "original.gif", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
@@ -566,7 +566,7 @@ public class Screen2 extends Form implements Runnable {
   static Object applyScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, ABOUT_SCREEN, "Example Shuttle 2018", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, APP_NAME, "ExampleStudio", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_J, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, BACKGROUND_COLOR, SCREEN2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, BACKGROUND_IMAGE, "original.gif", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, CLOSE_SCREEN_ANIMATION, "fade", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SCREEN2_SYMBOL, OPEN_SCREEN_ANIMATION, "fade", TYPE_TEXT);
@@ -591,14 +591,14 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object horizontalArrangement3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_I, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT, VALUE_150, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement3PropsForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_I, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, HEIGHT, VALUE_150, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
@@ -627,13 +627,13 @@ public class Screen2 extends Form implements Runnable {
   
   static Object horizontalArrangement1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_H, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement1PropsForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_H, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
@@ -668,13 +668,13 @@ public class Screen2 extends Form implements Runnable {
    * sits between the two buttons of its row.
    */
   static Object verticalArrangement2PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_G, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, HEIGHT, VALUE_MINUS_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH, VALUE_25, NUMBER_TYPE);
   }
   
   static Object verticalArrangement2PropsForm() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_G, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, HEIGHT, VALUE_MINUS_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH, VALUE_25, NUMBER_TYPE);
   }
@@ -703,27 +703,27 @@ public class Screen2 extends Form implements Runnable {
   
   static Object horizontalArrangement5PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_F, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT, VALUE_100, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement5PropsForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_F, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT, VALUE_100, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement2PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_E, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement2PropsForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_E, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
@@ -750,13 +750,13 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object verticalArrangement3PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_D, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, HEIGHT, VALUE_MINUS_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, WIDTH, VALUE_25, NUMBER_TYPE);
   }
   
   static Object verticalArrangement3PropsForm() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_D, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, HEIGHT, VALUE_MINUS_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYMBOL, WIDTH, VALUE_25, NUMBER_TYPE);
   }
@@ -783,27 +783,27 @@ public class Screen2 extends Form implements Runnable {
   
   static Object horizontalArrangement6PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_C, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT, VALUE_100, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement6PropsForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_C, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, HEIGHT, VALUE_100, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement7PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_B, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
   static Object horizontalArrangement7PropsForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, ALIGN_VERTICAL, VALUE_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_B, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, WIDTH, VALUE_MINUS_2, NUMBER_TYPE);
   }
   
@@ -830,13 +830,13 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object verticalArrangement1PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_A, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT, VALUE_MINUS_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH, VALUE_25, NUMBER_TYPE);
   }
   
   static Object verticalArrangement1PropsForm() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR, VALUE_16777215_A, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT, VALUE_MINUS_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH, VALUE_25, NUMBER_TYPE);
   }
@@ -1428,8 +1428,8 @@ public class Screen2 extends Form implements Runnable {
       EXITBUTTON_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Exitbutton")).readResolve();
       EXITBUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // The VALUE_16777215 fields are separate IntNum objects that all hold the same value.
-      VALUE_16777215_A = IntNum.make(16777215);
+      // The BACKGROUND_COLOR fields are separate IntNum objects that all hold the same value.
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       ABOUT_US_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("AboutUs$Click")).readResolve();
@@ -1442,11 +1442,11 @@ public class Screen2 extends Form implements Runnable {
       ABOUT_US_SYMBOL = (SimpleSymbol)(new SimpleSymbol("AboutUs")).readResolve();
       ABOUT_US_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      VALUE_16777215_B = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT7_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7")).readResolve();
       HORIZONTAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      VALUE_16777215_C = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT6_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
       HORIZONTAL_ARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPECIALS_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Specials$Click")).readResolve();
@@ -1456,7 +1456,7 @@ public class Screen2 extends Form implements Runnable {
       SPECIALS_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Specials")).readResolve();
       SPECIALS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      VALUE_16777215_D = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement3")).readResolve();
       VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       PAYMENTS_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Payments$Click")).readResolve();
@@ -1465,12 +1465,12 @@ public class Screen2 extends Form implements Runnable {
       PAYMENTS_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Payments")).readResolve();
       PAYMENTS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      VALUE_16777215_E = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VALUE_100 = IntNum.make(100);
-      VALUE_16777215_F = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT5_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
       HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FIND_US_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("FindUs$Click")).readResolve();
@@ -1485,7 +1485,7 @@ public class Screen2 extends Form implements Runnable {
       FIND_US_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VALUE_25 = IntNum.make(25);
-      VALUE_16777215_G = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement2")).readResolve();
       VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -1501,7 +1501,7 @@ public class Screen2 extends Form implements Runnable {
       TEXT_US_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TextUs")).readResolve();
       TEXT_US_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      VALUE_16777215_H = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
       HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -1522,7 +1522,7 @@ public class Screen2 extends Form implements Runnable {
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       VALUE_150 = IntNum.make(150);
       HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      VALUE_16777215_I = IntNum.make(16777215);
+      HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
       VALUE_2 = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement3")).readResolve();
@@ -1538,7 +1538,7 @@ public class Screen2 extends Form implements Runnable {
       CLOSE_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
       BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
       NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      VALUE_16777215_J = IntNum.make(16777215);
+      SCREEN2_BACKGROUND_COLOR = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       ABOUT_SCREEN = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
