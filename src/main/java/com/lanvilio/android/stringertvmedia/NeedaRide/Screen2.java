@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -303,8 +302,7 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL));
     // Global variables live in a separate environment named "Screen2-global-vars", so they cannot
     // collide with component or handler names.
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars").toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SCREEN2_SYMBOL;
     // All four queues start empty on every run, and the add methods cons onto their fronts.
@@ -954,15 +952,7 @@ public class Screen2 extends Form implements Runnable {
    * name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // true exactly when the form environment exists
-    boolean bool = ((i + 1) & 1) != 0;
-    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   /**
@@ -1232,11 +1222,8 @@ public class Screen2 extends Form implements Runnable {
    * Screen2Initialize. Any argument that is not a symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1256,7 +1243,7 @@ public class Screen2 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
