@@ -1151,7 +1151,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1186,7 +1185,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, object);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, here ActivityStarter1 and
           // Player1; it is skipped.
@@ -1204,7 +1202,6 @@ public class Screen2 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
