@@ -1021,11 +1021,11 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison. A different component that shares the name is ignored, and
       // its delegation is left in place.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // Handlers are stored under full names such as TextUs$Click, so the name built here must
         // take the same form for the handler to be found.
         Object handler = lookupHandler(registeredComponentName, eventName);
