@@ -125,7 +125,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
   static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
   static final SimpleSymbol ABOUT_US_CLICK_SYMBOL;
-  static final PairWithPosition ABOUT_US_CLICK_LOCATION;
+  static final PairWithPosition ABOUT_US_CLICK_ARG_TYPES;
   static final FString ABOUT_US_TYPE;
   static final IntNum ABOUT_US_TEXT_COLOR;
   static final SimpleSymbol ABOUT_US_SYMBOL;
@@ -177,7 +177,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString VERTICAL_ARRANGEMENT2_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol TEXT_US_CLICK_SYMBOL;
-  static final PairWithPosition TEXT_US_CLICK_LOCATION;
+  static final PairWithPosition TEXT_US_CLICK_ARG_TYPES;
   static final FString TEXT_US_TYPE;
   static final IntNum TEXT_US_TEXT_COLOR;
   static final SimpleSymbol IMAGE;
@@ -861,11 +861,11 @@ public class Screen2 extends Form implements Runnable {
   
   /**
    * setThisForm comes first so that runtime lookups resolve against this screen. The screen is
-   * opened by name, and the location is attached for error reports.
+   * opened by name, and its argument type list is (text).
    */
   public Object TextUs$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), TEXT_US_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), TEXT_US_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -894,16 +894,16 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Like TextUs$Click, it opens a screen by name, here Screen3, with its own source location for
-   * errors.
+   * Like TextUs$Click, it opens a screen by name, here Screen3, with its own (text) argument type
+   * list.
    */
   public Object AboutUs$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), ABOUT_US_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), ABOUT_US_CLICK_ARG_TYPES, "open another screen");
   }
   
   /**
-   * close-application takes no arguments, and no source location is passed.
+   * close-application takes no arguments, so its argument type list is empty.
    */
   public Object Exitbutton$Click() throws Throwable {
     runtime.setThisForm();
@@ -1397,9 +1397,9 @@ public class Screen2 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
       VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       ABOUT_US_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("AboutUs$Click")).readResolve();
-      // TYPE_TEXT must be assigned before ABOUT_US_CLICK_LOCATION, which uses it as its head.
+      // TYPE_TEXT must be assigned before ABOUT_US_CLICK_ARG_TYPES, which uses it as its head.
       TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      ABOUT_US_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1515533656822_0.29131594591580734-0/youngandroidproject/../src/com/lanvilio/android/stringertvmedia/NeedaRide/Screen2.yail", 1011790);
+      ABOUT_US_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1515533656822_0.29131594591580734-0/youngandroidproject/../src/com/lanvilio/android/stringertvmedia/NeedaRide/Screen2.yail", 1011790);
       ABOUT_US_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Same two-word form as the Exitbutton colour: -16728876 is read as 4278238420.
       ABOUT_US_TEXT_COLOR = IntNum.make(new int[] { -16728876, 0 });
@@ -1454,7 +1454,7 @@ public class Screen2 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       TEXT_US_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TextUs$Click")).readResolve();
-      TEXT_US_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1515533656822_0.29131594591580734-0/youngandroidproject/../src/com/lanvilio/android/stringertvmedia/NeedaRide/Screen2.yail", 356430);
+      TEXT_US_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1515533656822_0.29131594591580734-0/youngandroidproject/../src/com/lanvilio/android/stringertvmedia/NeedaRide/Screen2.yail", 356430);
       TEXT_US_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_US_TEXT_COLOR = IntNum.make(new int[] { -65281, 0 });
       IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
