@@ -1006,9 +1006,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       // A failure while building or showing the alert is rethrown unchecked.
       throw rethrow$(throwable);
@@ -1204,10 +1203,8 @@ public class Screen2 extends Form implements Runnable {
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
-        return;
       } 
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
