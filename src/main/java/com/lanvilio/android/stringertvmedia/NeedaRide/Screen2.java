@@ -254,8 +254,8 @@ public class Screen2 extends Form implements Runnable {
   public VerticalArrangement VerticalArrangement3;
   public VerticalArrangement Vertical_Arrangement1;
   /**
-   * These four queues are filled newest-first by the add methods and consumed in reverse by
-   * $define.
+   * These four queues are filled newest-first by the add methods. $define reverses all but the
+   * events queue, whose order does not matter.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
